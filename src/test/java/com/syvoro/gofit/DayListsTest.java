@@ -1,0 +1,31 @@
+package com.syvoro.gofit;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayListsTest {
+
+    @Test
+    public void bothListsStartWithTitleResetAndThirtyDays() {
+        checkList(Robolectric.setupActivity(ABSMainActivity.class), "buttonabs");
+        checkList(Robolectric.setupActivity(BellyMainActivity.class), "button");
+    }
+
+    private static void checkList(Activity list, String idPrefix) {
+        assertEquals("EXERCISE", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("RESET", ((TextView) list.findViewById(R.id.toolbar_btn_name)).getText().toString());
+        for (int day = 1; day <= 30; day++) {
+            int id = list.getResources().getIdentifier(idPrefix + day, "id", list.getPackageName());
+            assertEquals("Day " + day, ((Button) list.findViewById(id)).getText().toString());
+        }
+    }
+}
