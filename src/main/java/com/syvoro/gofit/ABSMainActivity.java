@@ -451,7 +451,7 @@ public class ABSMainActivity extends AppCompatActivity {
         BtnValidation29 = sharedpreferencesab.getString("sday29","");
         BtnValidation30 = sharedpreferencesab.getString("sday30","");
         //Path to your shared preferences
-        File f = new File("/data/data/" + getPackageName() + "/shared_prefs/" + prefsabs + ".xml");
+        File f = new File(getApplicationInfo().dataDir + "/shared_prefs/" + prefsabs + ".xml");
         // findViewById returns the same views on every call, so repeating these lookups on each
         // resume only reassigns the same references.
         abbtnDay1 = (Button) findViewById(R.id.buttonabs1);
