@@ -526,7 +526,7 @@ public class BellyMainActivity extends AppCompatActivity {
 
 
         // the preferences file only exists once something has been saved
-        File f = new File("/data/data/" + getPackageName() + "/shared_prefs/" + filename + ".xml");
+        File f = new File(getApplicationInfo().dataDir + "/shared_prefs/" + filename + ".xml");
 
         // The buttons are looked up again on every call. Each lookup returns the view of the
         // current layout, which matters after the reset recreates the activity.
