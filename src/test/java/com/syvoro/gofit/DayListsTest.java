@@ -1,10 +1,14 @@
 package com.syvoro.gofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,20 @@ public class DayListsTest {
     public void bothListsStartWithTitleResetAndThirtyDays() {
         checkList(Robolectric.setupActivity(ABSMainActivity.class), "buttonabs");
         checkList(Robolectric.setupActivity(BellyMainActivity.class), "button");
+    }
+
+    @Test
+    public void bothListsRequestABannerAndAnInterstitial() {
+        ABSMainActivity abs = Robolectric.setupActivity(ABSMainActivity.class);
+        checkAds(abs, abs.mInterstitialAd);
+        BellyMainActivity belly = Robolectric.setupActivity(BellyMainActivity.class);
+        checkAds(belly, belly.mInterstitialAd);
+    }
+
+    private static void checkAds(Activity list, InterstitialAd interstitial) {
+        assertTrue(((AdView) list.findViewById(R.id.adView)).isLoading());
+        assertTrue(interstitial.isLoading());
+        assertEquals(list.getString(R.string.admob_interstitial_id), interstitial.getAdUnitId());
     }
 
     private static void checkList(Activity list, String idPrefix) {
