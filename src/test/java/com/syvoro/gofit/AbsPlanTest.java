@@ -1,6 +1,5 @@
 package com.syvoro.gofit;
 
-import static com.syvoro.gofit.PlanSteps.click;
 import static com.syvoro.gofit.PlanSteps.drawnDone;
 import static com.syvoro.gofit.PlanSteps.latestDialogMessage;
 import static com.syvoro.gofit.PlanSteps.prefs;
@@ -9,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
@@ -30,9 +28,7 @@ public class AbsPlanTest {
     }
 
     private AbsContentActivity openDay(int buttonId) {
-        Intent intent = click(list.get(), buttonId);
-        assertEquals(AbsContentActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(AbsContentActivity.class, intent).setup().get();
+        return PlanSteps.openDay(list.get(), buttonId, AbsContentActivity.class);
     }
 
     @Test

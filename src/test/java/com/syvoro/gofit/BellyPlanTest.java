@@ -1,6 +1,5 @@
 package com.syvoro.gofit;
 
-import static com.syvoro.gofit.PlanSteps.click;
 import static com.syvoro.gofit.PlanSteps.drawnDone;
 import static com.syvoro.gofit.PlanSteps.latestDialogMessage;
 import static com.syvoro.gofit.PlanSteps.prefs;
@@ -10,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +28,7 @@ public class BellyPlanTest {
     }
 
     private Activity openDay(int buttonId, Class<? extends Activity> screen) {
-        Intent intent = click(list.get(), buttonId);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return PlanSteps.openDay(list.get(), buttonId, screen);
     }
 
     @Test

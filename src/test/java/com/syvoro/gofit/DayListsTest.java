@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -39,8 +38,8 @@ public class DayListsTest {
     }
 
     private static void checkList(Activity list, String idPrefix) {
-        assertEquals("EXERCISE", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
-        assertEquals("RESET", ((TextView) list.findViewById(R.id.toolbar_btn_name)).getText().toString());
+        assertEquals("EXERCISE", PlanSteps.text(list, R.id.toolbar_title));
+        assertEquals("RESET", PlanSteps.text(list, R.id.toolbar_btn_name));
         for (int day = 1; day <= 30; day++) {
             int id = list.getResources().getIdentifier(idPrefix + day, "id", list.getPackageName());
             assertEquals("Day " + day, ((Button) list.findViewById(id)).getText().toString());

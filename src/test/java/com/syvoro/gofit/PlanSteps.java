@@ -31,6 +31,13 @@ final class PlanSteps {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Clicks a list's day button, checks the day screen it starts, and opens that screen. */
+    static <T extends Activity> T openDay(Activity list, int buttonId, Class<T> screen) {
+        Intent intent = click(list, buttonId);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
