@@ -32,6 +32,8 @@ import java.io.File;
 public class ABSMainActivity extends AppCompatActivity {
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    // True from showing an interstitial until the resume that follows it.
+    boolean mAdShown;
     Button abbtnDay1,abbtnDay2,abbtnDay3,abbtnDay4,abbtnDay5,abbtnDay6,abbtnDay7,abbtnDay8,abbtnDay9,abbtnDay10,abbtnDay11,abbtnDay12,abbtnDay13,abbtnDay14,abbtnDay15,abbtnDay16,abbtnDay17,abbtnDay18,abbtnDay19,abbtnDay20,abbtnDay21,abbtnDay22,abbtnDay23,abbtnDay24,abbtnDay25,abbtnDay26,abbtnDay27,abbtnDay28,abbtnDay29,abbtnDay30;
     String BtnValidation1,BtnValidation2,BtnValidation3,BtnValidation4,BtnValidation5,BtnValidation6,BtnValidation7,BtnValidation8,BtnValidation9,BtnValidation10,BtnValidation11,BtnValidation12,BtnValidation13,BtnValidation14,BtnValidation15,
             BtnValidation16,BtnValidation17,BtnValidation18,BtnValidation19,BtnValidation20,BtnValidation21,BtnValidation22,BtnValidation23,BtnValidation24,BtnValidation25,BtnValidation26,BtnValidation27,BtnValidation28,BtnValidation29,BtnValidation30;
@@ -396,8 +398,12 @@ public class ABSMainActivity extends AppCompatActivity {
         super.onResume();
         CheckTaskStatus();
         // Runs on every return to this screen, including coming back from a day's exercise and the
-        // relaunch after a reset. Whenever an ad has finished loading it is shown right away.
-        if (mInterstitialAd.isLoaded()) {
+        // relaunch after a reset. Whenever an ad has finished loading it is shown right away, but
+        // not on the return from an ad itself, as the onPause it caused has loaded the next one.
+        if (mAdShown) {
+            mAdShown = false;
+        } else if (mInterstitialAd.isLoaded()) {
+            mAdShown = true;
             mInterstitialAd.show();
         }
     }

@@ -98,6 +98,8 @@ public class BellyMainActivity extends AppCompatActivity {
      * requestNewInterstitial.
      */
     InterstitialAd mInterstitialAd;
+    // True from showing an interstitial until the resume that follows it.
+    boolean mAdShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -460,13 +462,17 @@ public class BellyMainActivity extends AppCompatActivity {
     /**
      * Coming back from a day screen repaints the buttons, so a day marked finished there shows as
      * completed here. If an interstitial finished loading meanwhile, it is shown on every such
-     * return.
+     * return, but not on the return from an ad itself, as the onPause it caused has loaded the
+     * next one.
      */
     @Override
     protected void onResume() {
         super.onResume();
         CheckTaskStatus();
-        if (mInterstitialAd.isLoaded()) {
+        if (mAdShown) {
+            mAdShown = false;
+        } else if (mInterstitialAd.isLoaded()) {
+            mAdShown = true;
             mInterstitialAd.show();
 
         }

@@ -13,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayListsTest {
@@ -29,6 +33,39 @@ public class DayListsTest {
         checkAds(abs, abs.mInterstitialAd);
         BellyMainActivity belly = Robolectric.setupActivity(BellyMainActivity.class);
         checkAds(belly, belly.mInterstitialAd);
+    }
+
+    /** An interstitial that has loaded and counts its shows, as no ad loads here. */
+    @Implements(InterstitialAd.class)
+    public static class LoadedInterstitial {
+        static int shown;
+
+        @Implementation
+        protected boolean isLoaded() {
+            return true;
+        }
+
+        @Implementation
+        protected void show() {
+            shown++;
+        }
+    }
+
+    @Test
+    @Config(shadows = LoadedInterstitial.class)
+    public void aLoadedInterstitialIsShownOnEachReturnButNotOnTheReturnFromTheAd() {
+        checkShows(Robolectric.buildActivity(ABSMainActivity.class));
+        checkShows(Robolectric.buildActivity(BellyMainActivity.class));
+    }
+
+    private static void checkShows(ActivityController<?> list) {
+        LoadedInterstitial.shown = 0;
+        list.setup();
+        assertEquals(1, LoadedInterstitial.shown);
+        list.pause().resume(); // the ad closes
+        assertEquals(1, LoadedInterstitial.shown);
+        list.pause().resume(); // back from a day
+        assertEquals(2, LoadedInterstitial.shown);
     }
 
     private static void checkAds(Activity list, InterstitialAd interstitial) {
