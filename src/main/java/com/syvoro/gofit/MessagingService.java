@@ -1,10 +1,12 @@
 package com.syvoro.gofit;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -33,7 +35,14 @@ public class MessagingService  extends FirebaseMessagingService {
         // Request code 0 and no flags, so every notification reuses the same intent that opens
         // MainActivity.
         PendingIntent pendingIntent = PendingIntent.getActivity(MessagingService.this, 0, intent, 0);
-        Notification notification = new Notification.Builder(this)
+        Notification.Builder builder = new Notification.Builder(this);
+        // Android 8 and later post a notification only on a channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel("gofit", "Go Fit", NotificationManager.IMPORTANCE_DEFAULT));
+            builder = new Notification.Builder(this, "gofit");
+        }
+        Notification notification = builder
                 .setSmallIcon(R.drawable.ic_stat_name) // notification icon
                 .setContentTitle("Go Fit ") // title for notification
                 .setContentText(title)// message for notification
