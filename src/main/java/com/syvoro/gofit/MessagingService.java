@@ -35,12 +35,14 @@ public class MessagingService  extends FirebaseMessagingService {
         // Request code 0 and no flags, so every notification reuses the same intent that opens
         // MainActivity.
         PendingIntent pendingIntent = PendingIntent.getActivity(MessagingService.this, 0, intent, 0);
-        Notification.Builder builder = new Notification.Builder(this);
+        Notification.Builder builder;
         // Android 8 and later post a notification only on a channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel("gofit", "Go Fit", NotificationManager.IMPORTANCE_DEFAULT));
             builder = new Notification.Builder(this, "gofit");
+        } else {
+            builder = new Notification.Builder(this);
         }
         Notification notification = builder
                 .setSmallIcon(R.drawable.ic_stat_name) // notification icon
