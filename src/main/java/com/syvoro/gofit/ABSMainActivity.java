@@ -50,7 +50,7 @@ public class ABSMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.abs_main_layout);
-        toolbar=(Toolbar)findViewById(R.id.tool_bar1);
+        toolbar=findViewById(R.id.tool_bar1);
         setSupportActionBar(toolbar);
         //to disable the toolbar title
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -58,7 +58,7 @@ public class ABSMainActivity extends AppCompatActivity {
         MobileAds.initialize(
                 getApplicationContext(),
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested once per onCreate. A reset relaunch creates a new instance and
         // therefore a new banner request.
@@ -79,13 +79,13 @@ public class ABSMainActivity extends AppCompatActivity {
         // First load. The ad may still be loading when onResume runs right after onCreate, and
         // then nothing is shown on that pass.
         requestNewInterstitial();
-        TextView toolbartitle = (TextView)findViewById(R.id.toolbar_title);
+        TextView toolbartitle = findViewById(R.id.toolbar_title);
         // The toolbar title and action label are set in code, overriding whatever text the layout
         // gives these views.
         toolbartitle.setText("EXERCISE");
-        backBtn=(ImageButton)findViewById(R.id.back_button);
-        resetBtn = (LinearLayout) findViewById(R.id.toolbar_btnr);
-        TextView btntext = (TextView)findViewById(R.id.toolbar_btn_name);
+        backBtn=findViewById(R.id.back_button);
+        resetBtn = findViewById(R.id.toolbar_btnr);
+        TextView btntext = findViewById(R.id.toolbar_btn_name);
         btntext.setText("RESET");
         // also looks up the day buttons
         CheckTaskStatus();
@@ -460,36 +460,36 @@ public class ABSMainActivity extends AppCompatActivity {
         File f = new File(getApplicationInfo().dataDir + "/shared_prefs/" + prefsabs + ".xml");
         // findViewById returns the same views on every call, so repeating these lookups on each
         // resume only reassigns the same references.
-        abbtnDay1 = (Button) findViewById(R.id.buttonabs1);
-        abbtnDay2 = (Button) findViewById(R.id.buttonabs2);
-        abbtnDay3 = (Button) findViewById(R.id.buttonabs3);
-        abbtnDay4 = (Button) findViewById(R.id.buttonabs4);
-        abbtnDay5 = (Button) findViewById(R.id.buttonabs5);
-        abbtnDay6 = (Button) findViewById(R.id.buttonabs6);
-        abbtnDay7 = (Button) findViewById(R.id.buttonabs7);
-        abbtnDay8 = (Button) findViewById(R.id.buttonabs8);
-        abbtnDay9 = (Button) findViewById(R.id.buttonabs9);
-        abbtnDay10 = (Button) findViewById(R.id.buttonabs10);
-        abbtnDay11 = (Button) findViewById(R.id.buttonabs11);
-        abbtnDay12 = (Button) findViewById(R.id.buttonabs12);
-        abbtnDay13 = (Button) findViewById(R.id.buttonabs13);
-        abbtnDay14 = (Button) findViewById(R.id.buttonabs14);
-        abbtnDay15 = (Button) findViewById(R.id.buttonabs15);
-        abbtnDay16 = (Button) findViewById(R.id.buttonabs16);
-        abbtnDay17 = (Button) findViewById(R.id.buttonabs17);
-        abbtnDay18 = (Button) findViewById(R.id.buttonabs18);
-        abbtnDay19= (Button) findViewById(R.id.buttonabs19);
-        abbtnDay20 = (Button) findViewById(R.id.buttonabs20);
-        abbtnDay21 = (Button) findViewById(R.id.buttonabs21);
-        abbtnDay22 = (Button) findViewById(R.id.buttonabs22);
-        abbtnDay23= (Button) findViewById(R.id.buttonabs23);
-        abbtnDay24 = (Button) findViewById(R.id.buttonabs24);
-        abbtnDay25= (Button) findViewById(R.id.buttonabs25);
-        abbtnDay26 = (Button) findViewById(R.id.buttonabs26);
-        abbtnDay27 = (Button) findViewById(R.id.buttonabs27);
-        abbtnDay28 = (Button) findViewById(R.id.buttonabs28);
-        abbtnDay29= (Button) findViewById(R.id.buttonabs29);
-        abbtnDay30= (Button) findViewById(R.id.buttonabs30);
+        abbtnDay1 = findViewById(R.id.buttonabs1);
+        abbtnDay2 = findViewById(R.id.buttonabs2);
+        abbtnDay3 = findViewById(R.id.buttonabs3);
+        abbtnDay4 = findViewById(R.id.buttonabs4);
+        abbtnDay5 = findViewById(R.id.buttonabs5);
+        abbtnDay6 = findViewById(R.id.buttonabs6);
+        abbtnDay7 = findViewById(R.id.buttonabs7);
+        abbtnDay8 = findViewById(R.id.buttonabs8);
+        abbtnDay9 = findViewById(R.id.buttonabs9);
+        abbtnDay10 = findViewById(R.id.buttonabs10);
+        abbtnDay11 = findViewById(R.id.buttonabs11);
+        abbtnDay12 = findViewById(R.id.buttonabs12);
+        abbtnDay13 = findViewById(R.id.buttonabs13);
+        abbtnDay14 = findViewById(R.id.buttonabs14);
+        abbtnDay15 = findViewById(R.id.buttonabs15);
+        abbtnDay16 = findViewById(R.id.buttonabs16);
+        abbtnDay17 = findViewById(R.id.buttonabs17);
+        abbtnDay18 = findViewById(R.id.buttonabs18);
+        abbtnDay19= findViewById(R.id.buttonabs19);
+        abbtnDay20 = findViewById(R.id.buttonabs20);
+        abbtnDay21 = findViewById(R.id.buttonabs21);
+        abbtnDay22 = findViewById(R.id.buttonabs22);
+        abbtnDay23= findViewById(R.id.buttonabs23);
+        abbtnDay24 = findViewById(R.id.buttonabs24);
+        abbtnDay25= findViewById(R.id.buttonabs25);
+        abbtnDay26 = findViewById(R.id.buttonabs26);
+        abbtnDay27 = findViewById(R.id.buttonabs27);
+        abbtnDay28 = findViewById(R.id.buttonabs28);
+        abbtnDay29= findViewById(R.id.buttonabs29);
+        abbtnDay30= findViewById(R.id.buttonabs30);
         if (f.exists()) {
             // A day counts as done only when its value equals "true" exactly. "True", "1" or ""
             // leave it unmarked. Calling equals on the literal keeps a null value from throwing.

@@ -51,7 +51,7 @@ public class AbsContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.abs_workout_layout);
 
-        toolbar= (Toolbar) findViewById(R.id.tool_bar1);
+        toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
         Intent intent=getIntent();
         // This is null when the extra is absent. Every comparison below puts the literal first, so
@@ -67,20 +67,20 @@ public class AbsContentActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Declared final so the anonymous done listener can capture it. The listener reads it at
         // click time, after the day branch has set its text.
-        final TextView toolbartytle= (TextView) findViewById(R.id.toolbar_title);
-        backBtn= (ImageButton) findViewById(R.id.back_button);
+        final TextView toolbartytle= findViewById(R.id.toolbar_title);
+        backBtn= findViewById(R.id.back_button);
 
-        btn_doneabs= (Button) findViewById(R.id.buttondone_abs);
+        btn_doneabs= findViewById(R.id.buttondone_abs);
 
-        plankSet= (TextView) findViewById(R.id.plank_set);
-        sideplankSet= (TextView) findViewById(R.id.side_plank_set);
-        longarmSet= (TextView) findViewById(R.id.longarm_set);
-        bycleSet= (TextView) findViewById(R.id.bycle_crunch_set);
+        plankSet= findViewById(R.id.plank_set);
+        sideplankSet= findViewById(R.id.side_plank_set);
+        longarmSet= findViewById(R.id.longarm_set);
+        bycleSet= findViewById(R.id.bycle_crunch_set);
 
-        plankLayout= (LinearLayout) findViewById(R.id.plank_layout);
-        sidePlankLayout= (LinearLayout) findViewById(R.id.sideplank_layout);
-        longarmLayout= (LinearLayout) findViewById(R.id.longarm_layout);
-        bycleLayout= (LinearLayout) findViewById(R.id.bycle_layout);
+        plankLayout= findViewById(R.id.plank_layout);
+        sidePlankLayout= findViewById(R.id.sideplank_layout);
+        longarmLayout= findViewById(R.id.longarm_layout);
+        bycleLayout= findViewById(R.id.bycle_layout);
 
 
         // Back closes the screen without recording completion.

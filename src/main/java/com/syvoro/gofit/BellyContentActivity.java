@@ -41,7 +41,7 @@ public class BellyContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belly_content_layout);
 
-        toolbar= (Toolbar) findViewById(R.id.tool_bar1);
+        toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
         Intent intent=getIntent();
         // This is null when the extra is absent. The literal-first equals calls then match
@@ -53,12 +53,12 @@ public class BellyContentActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Declared final so the done listener can read it at click time, after the day branch
         // below has set "Days N".
-        final TextView toolbartytle= (TextView) findViewById(R.id.toolbar_title);
-        backBtn= (ImageButton) findViewById(R.id.back_button);
-        btn_done= (Button) findViewById(R.id.buttondone1);
-        rollupSet= (TextView) findViewById(R.id.rollup_set);
-        ankelSet= (TextView) findViewById(R.id.anklereaches_set);
-        legliftSet= (TextView) findViewById(R.id.leglift_set);
+        final TextView toolbartytle= findViewById(R.id.toolbar_title);
+        backBtn= findViewById(R.id.back_button);
+        btn_done= findViewById(R.id.buttondone1);
+        rollupSet= findViewById(R.id.rollup_set);
+        ankelSet= findViewById(R.id.anklereaches_set);
+        legliftSet= findViewById(R.id.leglift_set);
 
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class BellyContentActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belly_content_layout2);
 
-        toolbar= (Toolbar) findViewById(R.id.tool_bar1);
+        toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
         Intent intent=getIntent();
         // This is null when the extra is absent. No branch then matches, the title and counts keep
@@ -55,13 +55,13 @@ public class BellyContentActivity2 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Declared final so the done listener can capture it. The listener reads the title that
         // the day branch set.
-        final TextView toolbartytle= (TextView) findViewById(R.id.toolbar_title);
-        backBtn= (ImageButton) findViewById(R.id.back_button);
-        btn_done= (Button) findViewById(R.id.buttondone2);
-        rollupSet= (TextView) findViewById(R.id.rollup_set);
-        ankelSet= (TextView) findViewById(R.id.anklereaches_set);
-        legliftSet= (TextView) findViewById(R.id.leglift_set);
-        crunchSet= (TextView) findViewById(R.id.crunch_set);
+        final TextView toolbartytle= findViewById(R.id.toolbar_title);
+        backBtn= findViewById(R.id.back_button);
+        btn_done= findViewById(R.id.buttondone2);
+        rollupSet= findViewById(R.id.rollup_set);
+        ankelSet= findViewById(R.id.anklereaches_set);
+        legliftSet= findViewById(R.id.leglift_set);
+        crunchSet= findViewById(R.id.crunch_set);
 
 
         backBtn.setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class BellyContentActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belly_content_layout3);
 
-        toolbar = (Toolbar) findViewById(R.id.tool_bar1);
+        toolbar = findViewById(R.id.tool_bar1);
         sharedpreferences =getSharedPreferences(prefs, Context.MODE_PRIVATE);
         // Null when the extra is missing. Every comparison puts the literal first, so a null value
         // matches no branch and throws nothing.
@@ -51,14 +51,14 @@ public class BellyContentActivity3 extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled( false );
 
         // Declared final so the Done listener can read its text at click time.
-        final TextView toolbartytle = (TextView) findViewById(R.id.toolbar_title);
-        backBtn = (ImageButton)findViewById(R.id.back_button);
-        btn_done3 = (Button)findViewById(R.id.buttondone3);
-        rollupSet = (TextView)findViewById(R.id.rollup_set);
-        ankelSet = (TextView)findViewById(R.id.anklereaches_set);
-        legliftSet = (TextView)findViewById(R.id.leglift_set);
-        crunchSet = (TextView)findViewById(R.id.crunch_set);
-        crisscrosSet = (TextView)findViewById(R.id.criscross_set);
+        final TextView toolbartytle = findViewById(R.id.toolbar_title);
+        backBtn = findViewById(R.id.back_button);
+        btn_done3 = findViewById(R.id.buttondone3);
+        rollupSet = findViewById(R.id.rollup_set);
+        ankelSet = findViewById(R.id.anklereaches_set);
+        legliftSet = findViewById(R.id.leglift_set);
+        crunchSet = findViewById(R.id.crunch_set);
+        crisscrosSet = findViewById(R.id.criscross_set);
 
 
         backBtn.setOnClickListener(new View.OnClickListener() {

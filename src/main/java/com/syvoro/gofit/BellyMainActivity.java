@@ -105,14 +105,14 @@ public class BellyMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.belly_main_layout);
-        toolbar = (Toolbar) findViewById(R.id.tool_bar1);
+        toolbar = findViewById(R.id.tool_bar1);
         // setSupportActionBar must run before getSupportActionBar. Otherwise the next line gets no
         // action bar to hide the title on.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Ads are initialized before any AdRequest is built in this screen.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -132,11 +132,11 @@ public class BellyMainActivity extends AppCompatActivity {
         // request has already finished.
         requestNewInterstitial();
 
-        TextView titleText = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleText = findViewById(R.id.toolbar_title);
         titleText.setText("EXERCISE");
-        backBtn = (ImageButton) findViewById(R.id.back_button);
-        resetBtn = (LinearLayout) findViewById(R.id.toolbar_btnr);
-        TextView btnnameText = (TextView) findViewById(R.id.toolbar_btn_name);
+        backBtn = findViewById(R.id.back_button);
+        resetBtn = findViewById(R.id.toolbar_btnr);
+        TextView btnnameText = findViewById(R.id.toolbar_btn_name);
         btnnameText.setText("RESET");
         // CheckTaskStatus is what assigns btnDay1..btnDay30 from the layout. It must run before
         // the listeners below, or every setOnClickListener call hits a null field.
@@ -536,36 +536,36 @@ public class BellyMainActivity extends AppCompatActivity {
 
         // The buttons are looked up again on every call. Each lookup returns the view of the
         // current layout, which matters after the reset recreates the activity.
-        btnDay1 = (Button) findViewById(R.id.button1);
-        btnDay2 = (Button) findViewById(R.id.button2);
-        btnDay3 = (Button) findViewById(R.id.button3);
-        btnDay4 = (Button) findViewById(R.id.button4);
-        btnDay5 = (Button) findViewById(R.id.button5);
-        btnDay6 = (Button) findViewById(R.id.button6);
-        btnDay7 = (Button) findViewById(R.id.button7);
-        btnDay8 = (Button) findViewById(R.id.button8);
-        btnDay9 = (Button) findViewById(R.id.button9);
-        btnDay10 = (Button) findViewById(R.id.button10);
-        btnDay11 = (Button) findViewById(R.id.button11);
-        btnDay12 = (Button) findViewById(R.id.button12);
-        btnDay13 = (Button) findViewById(R.id.button13);
-        btnDay14 = (Button) findViewById(R.id.button14);
-        btnDay15 = (Button) findViewById(R.id.button15);
-        btnDay16 = (Button) findViewById(R.id.button16);
-        btnDay17 = (Button) findViewById(R.id.button17);
-        btnDay18 = (Button) findViewById(R.id.button18);
-        btnDay19 = (Button) findViewById(R.id.button19);
-        btnDay20 = (Button) findViewById(R.id.button20);
-        btnDay21 = (Button) findViewById(R.id.button21);
-        btnDay22 = (Button) findViewById(R.id.button22);
-        btnDay23 = (Button) findViewById(R.id.button23);
-        btnDay24 = (Button) findViewById(R.id.button24);
-        btnDay25 = (Button) findViewById(R.id.button25);
-        btnDay26 = (Button) findViewById(R.id.button26);
-        btnDay27 = (Button) findViewById(R.id.button27);
-        btnDay28 = (Button) findViewById(R.id.button28);
-        btnDay29 = (Button) findViewById(R.id.button29);
-        btnDay30 = (Button) findViewById(R.id.button30);
+        btnDay1 = findViewById(R.id.button1);
+        btnDay2 = findViewById(R.id.button2);
+        btnDay3 = findViewById(R.id.button3);
+        btnDay4 = findViewById(R.id.button4);
+        btnDay5 = findViewById(R.id.button5);
+        btnDay6 = findViewById(R.id.button6);
+        btnDay7 = findViewById(R.id.button7);
+        btnDay8 = findViewById(R.id.button8);
+        btnDay9 = findViewById(R.id.button9);
+        btnDay10 = findViewById(R.id.button10);
+        btnDay11 = findViewById(R.id.button11);
+        btnDay12 = findViewById(R.id.button12);
+        btnDay13 = findViewById(R.id.button13);
+        btnDay14 = findViewById(R.id.button14);
+        btnDay15 = findViewById(R.id.button15);
+        btnDay16 = findViewById(R.id.button16);
+        btnDay17 = findViewById(R.id.button17);
+        btnDay18 = findViewById(R.id.button18);
+        btnDay19 = findViewById(R.id.button19);
+        btnDay20 = findViewById(R.id.button20);
+        btnDay21 = findViewById(R.id.button21);
+        btnDay22 = findViewById(R.id.button22);
+        btnDay23 = findViewById(R.id.button23);
+        btnDay24 = findViewById(R.id.button24);
+        btnDay25 = findViewById(R.id.button25);
+        btnDay26 = findViewById(R.id.button26);
+        btnDay27 = findViewById(R.id.button27);
+        btnDay28 = findViewById(R.id.button28);
+        btnDay29 = findViewById(R.id.button29);
+        btnDay30 = findViewById(R.id.button30);
 
 
         // Without a preferences file no day has ever been saved, so no button is painted.

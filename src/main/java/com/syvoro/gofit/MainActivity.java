@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
-        Button absBtn = (Button) findViewById(R.id.button_abs);
-        Button bellyBtn = (Button) findViewById(R.id.button_belly);
+        Button absBtn = findViewById(R.id.button_abs);
+        Button bellyBtn = findViewById(R.id.button_belly);
 
         absBtn.setOnClickListener(new View.OnClickListener() {
             @Override
