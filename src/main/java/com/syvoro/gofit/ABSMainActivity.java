@@ -1,5 +1,6 @@
 package com.syvoro.gofit;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -421,8 +422,7 @@ public class ABSMainActivity extends AppCompatActivity {
      * assume the buttons were already found.
      */
     private void CheckTaskStatus() {
-        // Mode 0 is Context.MODE_PRIVATE. The file is read only by this app.
-        sharedpreferencesab = getSharedPreferences(prefsabs, 0);
+        sharedpreferencesab = getSharedPreferences(prefsabs, Context.MODE_PRIVATE);
         // Missing keys fall back to "", so a day never written counts as not completed. Keys run
         // "sday1" to "sday30", matching the button numbers.
         BtnValidation1 = sharedpreferencesab.getString("sday1","");
