@@ -77,8 +77,8 @@ public class BellyMainActivity extends AppCompatActivity {
     ImageButton backBtn;
     SharedPreferences sharedpreferences;
     /**
-     * This names the same preferences file that CheckTaskStatus opens as "DayCompleted". Both must
-     * stay equal or the reset and the day flags would point at different stores.
+     * Name of the preferences file that the belly day screens write. CheckTaskStatus uses it both
+     * to open the preferences and to build the on-disk path it checks.
      */
     public static final String prefs = "DayCompleted";
     private Toolbar toolbar;
@@ -493,9 +493,7 @@ public class BellyMainActivity extends AppCompatActivity {
      * default style.
      */
     private void CheckTaskStatus() {
-        // This must match the prefs constant and the file name checked below.
-        String filename = "DayCompleted";
-        sharedpreferences = getSharedPreferences(filename, Context.MODE_PRIVATE);
+        sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
         // A missing key yields "" rather than null. The "true".equals checks below are also
         // null-safe because the literal is on the left.
         BtnValidation1 = sharedpreferences.getString("sday1", "");
@@ -532,7 +530,7 @@ public class BellyMainActivity extends AppCompatActivity {
 
 
         // the preferences file only exists once something has been saved
-        File f = new File(getApplicationInfo().dataDir + "/shared_prefs/" + filename + ".xml");
+        File f = new File(getApplicationInfo().dataDir + "/shared_prefs/" + prefs + ".xml");
 
         // The buttons are looked up again on every call. Each lookup returns the view of the
         // current layout, which matters after the reset recreates the activity.
