@@ -2,7 +2,6 @@ package com.syvoro.gofit;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -53,11 +52,10 @@ public class AbsContentActivity extends AppCompatActivity {
 
         toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
-        Intent intent=getIntent();
         // This is null when the extra is absent. Every comparison below puts the literal first, so
         // a null or unknown value matches no branch instead of throwing. In that case no title or
         // row is set, and the done button writes no flag.
-        eDay=intent.getStringExtra("absdays");
+        eDay=getIntent().getStringExtra("absdays");
 
         // The toolbar becomes the support action bar only through this call, so
         // getSupportActionBar() must come after it.

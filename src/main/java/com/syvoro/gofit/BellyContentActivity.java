@@ -2,7 +2,6 @@ package com.syvoro.gofit;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -43,10 +42,9 @@ public class BellyContentActivity extends AppCompatActivity {
 
         toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
-        Intent intent=getIntent();
         // This is null when the extra is absent. The literal-first equals calls then match
         // nothing, so the layout's texts stay as they are and no flag is written.
-        eDay=intent.getStringExtra("days");
+        eDay=getIntent().getStringExtra("days");
 
         setSupportActionBar(toolbar);
 

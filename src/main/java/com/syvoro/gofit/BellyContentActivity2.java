@@ -2,7 +2,6 @@ package com.syvoro.gofit;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
@@ -44,10 +43,9 @@ public class BellyContentActivity2 extends AppCompatActivity {
 
         toolbar= findViewById(R.id.tool_bar1);
         sharedpreferences = getSharedPreferences(prefs, Context.MODE_PRIVATE);
-        Intent intent=getIntent();
         // This is null when the extra is absent. No branch then matches, the title and counts keep
         // their layout text, and the done button stores nothing.
-        eDay=intent.getStringExtra("days");
+        eDay=getIntent().getStringExtra("days");
 
 
 
