@@ -77,10 +77,10 @@ public class BellyContentActivity3 extends AppCompatActivity {
 
                 // For a day outside 13 to 30 the title was never set, so this is whatever text the
                 // layout gives it.
-                String exerciseName = toolbartytle.getText().toString();
+                String final_title = toolbartytle.getText().toString();
                 AlertDialog.Builder builder = new AlertDialog.Builder(BellyContentActivity3.this);
                 builder.setTitle("Exercise Done");
-                builder.setMessage(exerciseName+" Exercise Complete");
+                builder.setMessage(final_title+" Exercise Complete");
 
                 builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
                     @Override

@@ -25,12 +25,11 @@ public class MessagingService  extends FirebaseMessagingService {
         }
         // The body becomes the notification text, while the shown title is always the fixed "Go
         // Fit ".
-        String title = received.getBody();
-        shownotification(title);
+        shownotification(received.getBody());
 
     }
 
-    public void shownotification (String title){
+    public void shownotification (String body){
         Intent intent = new Intent(MessagingService.this,MainActivity.class);
         // Request code 0 and no flags, so every notification reuses the same intent that opens
         // MainActivity.
@@ -47,7 +46,7 @@ public class MessagingService  extends FirebaseMessagingService {
         Notification notification = builder
                 .setSmallIcon(R.drawable.ic_stat_name) // notification icon
                 .setContentTitle("Go Fit ") // title for notification
-                .setContentText(title)// message for notification
+                .setContentText(body)// message for notification
 
                 .setContentIntent(pendingIntent) // clicking notification opens MainActivity
                 .setAutoCancel(true) // clear notification after click
